@@ -1,0 +1,9 @@
+package net.minecraft.core;
+
+/** Stand-in block position. */
+public record BlockPos(int x, int y, int z) {
+
+    public BlockPos m_7495_() {
+        return new BlockPos(x, y - 1, z);
+    }
+}

@@ -1,0 +1,4 @@
+package net.minecraft.core;
+
+/** Stand-in directions. */
+public enum Direction { UP }

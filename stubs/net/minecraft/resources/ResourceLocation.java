@@ -1,0 +1,5 @@
+package net.minecraft.resources;
+
+/** Stand-in namespaced id. */
+public record ResourceLocation(String namespace, String path) {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.tags;
+
+/** Stand-in tag key. */
+public record TagKey<T>(Object location) {
+}

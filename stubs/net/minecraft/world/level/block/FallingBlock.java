@@ -1,0 +1,5 @@
+package net.minecraft.world.level.block;
+
+/** Stand-in gravity block. */
+public class FallingBlock extends Block {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.level.block;
+
+/** Stand-in slab. */
+public class SlabBlock extends Block {
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.eventbus.api;
+
+/** Stand-in event handler mark. */
+public @interface SubscribeEvent {
+}
