@@ -13,13 +13,11 @@ public class Example {
         ServerLevel level = new ServerLevel();
         BlockState stone = new BlockState(new Block());
         level.blocks.put(new BlockPos(0, 0, 0), stone);
-        for (BlockPos pos : new BlockPos[] {new BlockPos(0, 1, 0), new BlockPos(3, 5, 0)}) {
+        for (int y : new int[] {1, 5}) {
+            BlockPos pos = new BlockPos(0, y, 0);
             level.blocks.put(pos, stone);
             GravityPhysics.onBlockPlaced(new BlockEvent.EntityPlaceEvent(level, pos, stone));
         }
-        BlockPos pos = new BlockPos(6, 5, 0);
-        level.blocks.put(pos, stone);
-        GravityPhysics.onNeighbourNotify(new BlockEvent.NeighborNotifyEvent(level, pos, stone));
         System.out.println("standing: " + level.blocks.keySet() + "\nfalling: " + level.falling.keySet());
     }
 }

@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 /** Stand-in block tags. */
 public final class BlockTags {
-
     public static TagKey<Block> create(Object location) {
         return new TagKey<>(location);
     }

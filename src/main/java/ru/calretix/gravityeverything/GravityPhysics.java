@@ -45,8 +45,10 @@ public final class GravityPhysics {
         // level.
         if (event.getLevel() instanceof ServerLevel level) {
             // The notifying block itself is checked, with the state the event carries rather than
-            // a fresh lookup.
+            // a fresh lookup; then the block above, which may have lost its support.
             startFallingIfUnsupported(level, event.getPos(), event.getState());
+            BlockPos above = event.getPos().m_7494_();
+            startFallingIfUnsupported(level, above, level.m_8055_(above));
         }
     }
 

@@ -41,6 +41,9 @@ public class GravityPhysicsTest {
 
     @Test
     public void notifyingBlockFallsWithItsEventState() {
+        level.blocks.put(pos, stone);
+        GravityPhysics.onNeighbourNotify(new BlockEvent.NeighborNotifyEvent(level, pos.m_7495_(), BlockState.AIR));
+        assertEquals(stone, level.falling.remove(pos));
         GravityPhysics.onNeighbourNotify(new BlockEvent.NeighborNotifyEvent(level, pos, stone));
         assertEquals(stone, level.falling.get(pos));
     }

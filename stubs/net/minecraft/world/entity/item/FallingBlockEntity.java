@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** Stand-in falling block. */
 public final class FallingBlockEntity {
-
     public static void m_201971_(ServerLevel level, BlockPos pos, BlockState state) {
         level.blocks.remove(pos);
         level.falling.put(pos, state);

@@ -4,7 +4,7 @@ import java.util.Set;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-/** Stand-in block state: a block and the tags, properties and traits it has. */
+/** Stand-in block state. */
 public record BlockState(Block m_60734_, Set<Object> has) {
     public static final BlockState AIR = new BlockState(new Block(), "air", "notSturdy");
 
